@@ -1,0 +1,5 @@
+// Stand-in for Glide itself.
+package com.bumptech.glide;
+
+public class e_2 {
+}
