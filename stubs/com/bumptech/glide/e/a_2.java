@@ -9,5 +9,5 @@ import com.bumptech.glide.f_2;
 public interface a_2 {
     void applyOptions(Context context, f_2 builder);
 
-    void registerComponents(Context context, e_2 registry);
+    void registerComponents(Context context, e_2 glide);
 }

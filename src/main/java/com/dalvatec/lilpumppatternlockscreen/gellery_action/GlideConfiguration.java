@@ -15,7 +15,7 @@ public class GlideConfiguration implements a_2 {
     }
 
     @Override
-    public void registerComponents(Context context, e_2 registry) {
+    public void registerComponents(Context context, e_2 glide) {
 
     }
 }
