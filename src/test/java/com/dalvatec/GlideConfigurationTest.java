@@ -1,16 +1,30 @@
 package com.dalvatec;
 
-import com.bumptech.glide.e.a_2;
-import com.bumptech.glide.f_2;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.module.GlideModule;
+
+import java.lang.reflect.Field;
 
 public class GlideConfigurationTest {
-    public void testAppliesArgb8888() {
-        for (a_2 module : new a_2[] {
+    public void testAppliesArgb8888() throws Exception {
+        Context context = new ContextWrapper(null) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+        };
+        Field decodeFormat = GlideBuilder.class.getDeclaredField("decodeFormat");
+        decodeFormat.setAccessible(true);
+        for (GlideModule module : new GlideModule[] {
                 new com.dalvatec.lilteccapatternlockscreen.gellery_action.GlideConfiguration(),
                 new com.dalvatec.lilpumppatternlockscreen.gellery_action.GlideConfiguration()}) {
-            f_2 builder = new f_2();
-            module.applyOptions(null, builder);
-            assert builder.decodeFormat == com.bumptech.glide.load.a_2.PREFER_ARGB_8888;
+            GlideBuilder builder = new GlideBuilder(context);
+            module.applyOptions(context, builder);
+            assert decodeFormat.get(builder) == DecodeFormat.PREFER_ARGB_8888;
         }
     }
 }

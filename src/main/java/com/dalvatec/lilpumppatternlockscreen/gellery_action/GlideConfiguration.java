@@ -2,20 +2,20 @@ package com.dalvatec.lilpumppatternlockscreen.gellery_action;
 
 import android.content.Context;
 
-import com.bumptech.glide.e.a_2;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.module.GlideModule;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
-public class GlideConfiguration implements a_2 {
+public class GlideConfiguration implements GlideModule {
     @Override
-    public void applyOptions(Context context, f_2 builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         // ARGB_8888 means 4 bytes per pixel with alpha, so a 1080x1920 image takes 8,294,400
         // bytes.
-        builder.a(com.bumptech.glide.load.a_2.PREFER_ARGB_8888);
+        builder.setDecodeFormat(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888);
     }
 
     @Override
-    public void registerComponents(Context context, e_2 glide) {
+    public void registerComponents(Context context, Glide glide) {
 
     }
 }
